@@ -1,0 +1,6 @@
+// Stand-in for the DDS exception.
+package Roqme;
+
+public class RoqmeDDSException extends Exception {
+
+}
