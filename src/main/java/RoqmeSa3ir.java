@@ -4,7 +4,7 @@ import org.roqme.cep.PatternDetector;
 
 public class RoqmeSa3ir {
 
-    public static void main(String[] args) throws Roqme.RoqmeDDSException, InterruptedException {
+    public static void main(String[] args) throws RoqmeDDSException, InterruptedException {
         RoqmeSa3ir exec = new RoqmeSa3ir();
         PatternDetector pd = null;
         try {
